@@ -25,7 +25,7 @@ public final class RawBufferProtos {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 RawBufferProtos.descriptor = root;
-                RawBufferProtos.internal_static_buffer_RawBuffer_descriptor = (Descriptors.Descriptor) RawBufferProtos.getDescriptor().getMessageTypes().get(0);
+                RawBufferProtos.internal_static_buffer_RawBuffer_descriptor = RawBufferProtos.getDescriptor().getMessageTypes().get(0);
                 RawBufferProtos.internal_static_buffer_RawBuffer_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(RawBufferProtos.internal_static_buffer_RawBuffer_descriptor, new String[]{"BufferVersion", "SystemInfoBuffer", "ClientBuffer", "CompositeBuffer"}, RawBuffer.class, RawBuffer.Builder.class);
                 return null;
             }
@@ -84,27 +84,27 @@ public final class RawBufferProtos {
         }
 
         public static RawBuffer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((RawBuffer.Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static RawBuffer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((RawBuffer.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static RawBuffer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((RawBuffer.Builder) newBuilder().mergeFrom(data)).buildParsed();
+            return newBuilder().mergeFrom(data).buildParsed();
         }
 
         public static RawBuffer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return ((RawBuffer.Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
         }
 
         public static RawBuffer parseFrom(InputStream input) throws IOException {
-            return ((RawBuffer.Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static RawBuffer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return ((RawBuffer.Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
+            return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
         }
 
         public static RawBuffer parseDelimitedFrom(InputStream input) throws IOException {
@@ -118,7 +118,7 @@ public final class RawBufferProtos {
         }
 
         public static RawBuffer parseFrom(CodedInputStream input) throws IOException {
-            return ((RawBuffer.Builder) newBuilder().mergeFrom(input)).buildParsed();
+            return newBuilder().mergeFrom(input).buildParsed();
         }
 
         public static RawBuffer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
