@@ -187,16 +187,16 @@ public final class RawBufferProtos {
         public void writeTo(CodedOutputStream output) throws IOException {
             getSerializedSize();
             if (hasBufferVersion()) {
-                output.writeBytes(1, getBufferVersion());
+                output.writeBytes(BUFFER_VERSION_FIELD_NUMBER, getBufferVersion());
             }
             if (hasCompositeBuffer()) {
-                output.writeBytes(2, getCompositeBuffer());
+                output.writeBytes(COMPOSITE_BUFFER_FIELD_NUMBER, getCompositeBuffer());
             }
             if (hasSystemInfoBuffer()) {
-                output.writeBytes(9, getSystemInfoBuffer());
+                output.writeBytes(SYSTEM_INFO_BUFFER_FIELD_NUMBER, getSystemInfoBuffer());
             }
             if (hasClientBuffer()) {
-                output.writeBytes(10, getClientBuffer());
+                output.writeBytes(CLIENT_BUFFER_FIELD_NUMBER, getClientBuffer());
             }
             getUnknownFields().writeTo(output);
         }
@@ -207,16 +207,16 @@ public final class RawBufferProtos {
             if (size != -1) return size;
             size = 0;
             if (hasBufferVersion()) {
-                size += CodedOutputStream.computeBytesSize(1, getBufferVersion());
+                size += CodedOutputStream.computeBytesSize(BUFFER_VERSION_FIELD_NUMBER, getBufferVersion());
             }
             if (hasCompositeBuffer()) {
-                size += CodedOutputStream.computeBytesSize(2, getCompositeBuffer());
+                size += CodedOutputStream.computeBytesSize(COMPOSITE_BUFFER_FIELD_NUMBER, getCompositeBuffer());
             }
             if (hasSystemInfoBuffer()) {
-                size += CodedOutputStream.computeBytesSize(9, getSystemInfoBuffer());
+                size += CodedOutputStream.computeBytesSize(SYSTEM_INFO_BUFFER_FIELD_NUMBER, getSystemInfoBuffer());
             }
             if (hasClientBuffer()) {
-                size += CodedOutputStream.computeBytesSize(10, getClientBuffer());
+                size += CodedOutputStream.computeBytesSize(CLIENT_BUFFER_FIELD_NUMBER, getClientBuffer());
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
